@@ -1,0 +1,24 @@
+package com.talnetix.dj.ui.adohqh7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.exb.app.resource.R;
+
+import java.util.Date;
+
+public class CurrentDateActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.talnetix_com_talnetix_dj_ui_adohqh7_activity_emjvov21);
+    }
+
+    /**
+     * Returns a new Date holding the current wall-clock time, never a shared instance.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,28 @@
+package com.talnetix.dj.ui.ifdlomd90;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.exb.app.resource.R;
+
+public class LoopStub9Activity extends Activity {
+       
+    
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before anything else; skipping it makes Android throw
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.talnetix_com_talnetix_dj_ui_ifdlomd90_activity_qgecwj9);
+        
+    }
+    
+    
+ void doNothing() {
+ 		for (int i = 0; i < 10; ++i) {
+ 		}
+ }
+
+    
+}

@@ -100,19 +100,25 @@ public class JobsTest {
 
     @Test
     public void clockOrderPrintsOneForwardLine() throws Throwable {
-        List<String> forward = Arrays.asList("Time stood still!", "Ok, time still moving forward");
-        List<Object> targets = Arrays.asList(open(ClockCompareActivity.class), open(TimeFlowActivity.class),
-                open(TimeOrderActivity.class), open(ClockStub1Activity.class), open(ClockStub3Activity.class),
-                open(ClockStub6Activity.class), open(ClockStub8Activity.class), open(ClockStub17Activity.class),
-                open(ClockStub20Activity.class), open(ClockStub25Activity.class), open(ClockStub27Activity.class));
-        for (Object target : targets) {
-            String name = target instanceof ClockCompareActivity || target instanceof TimeFlowActivity
-                    ? "compareTime" : "checkTimeOrder";
-            String[] lines = printed(() -> call(target, name)).split(System.lineSeparator(), -1);
-            assertEquals(target.getClass().getName(), 2, lines.length);
-            assertTrue(lines[0], forward.contains(lines[0]));
-            assertEquals("", lines[1]);
+        List<Object> compareTime = Arrays.asList(open(ClockCompareActivity.class), open(TimeFlowActivity.class));
+        List<Object> checkTimeOrder = Arrays.asList(open(TimeOrderActivity.class), open(ClockStub1Activity.class),
+                open(ClockStub3Activity.class), open(ClockStub6Activity.class), open(ClockStub8Activity.class),
+                open(ClockStub17Activity.class), open(ClockStub20Activity.class), open(ClockStub25Activity.class),
+                open(ClockStub27Activity.class));
+        for (Object target : compareTime) {
+            assertOneForwardLine(target, "compareTime");
         }
+        for (Object target : checkTimeOrder) {
+            assertOneForwardLine(target, "checkTimeOrder");
+        }
+    }
+
+    private static void assertOneForwardLine(Object target, String name) throws Throwable {
+        List<String> forward = Arrays.asList("Time stood still!", "Ok, time still moving forward");
+        String[] lines = printed(() -> call(target, name)).split(System.lineSeparator(), -1);
+        assertEquals(target.getClass().getName(), 2, lines.length);
+        assertTrue(lines[0], forward.contains(lines[0]));
+        assertEquals("", lines[1]);
     }
 
     @Test

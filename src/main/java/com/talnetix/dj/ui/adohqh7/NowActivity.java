@@ -19,7 +19,6 @@ public class NowActivity extends Activity {
      * Returns a fresh Date for the current time; each call allocates a new instance.
      */
     Date currentDate() {
-        Date response = new Date();
-        return response;
+        return new Date();
     }
 }

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * J4 to J8: each job's method on every class that offers it, on Activities as the host builds them.
+ * Each job's method on every class that offers it, on Activities as the host builds them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1, and the app's start here: opens every screen the manifest declares, as Android would.
+ * The app's start here: opens every screen the manifest declares, as Android would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * J2: the host creates the manifest's Application, which pre-initialises Umeng.
+ * The host creates the manifest's Application, which pre-initialises Umeng.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JlAppTest {

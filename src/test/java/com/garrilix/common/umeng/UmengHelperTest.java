@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J3: the consent answer and init reach Umeng, in the app's main process only.
+ * The consent answer and init reach Umeng, in the app's main process only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UmengHelperTest {
